@@ -1,14 +1,12 @@
 package solremex;
 
-import org.ros.internal.message.MessageRuntime;
+import static org.ros.internal.message.MessageRuntime.*;
 
-/**
- * Uses the message types as rosjava nodes would, with bytes in place of the ROS transport.
- */
+/** Uses the message types as rosjava nodes would, with bytes in place of the ROS transport. */
 public class Example {
   /** The publishing side: a status with every field filled, each with a value of its own. */
   static RobotStatus status() {
-    RobotStatus status = MessageRuntime.newFromType(RobotStatus._TYPE);
+    RobotStatus status = newFromType(RobotStatus._TYPE);
     status.setStat((byte) 255);
     status.setErrorCode((short) -300);
     status.setCleanArea(120);
@@ -30,23 +28,37 @@ public class Example {
 
   /** The subscribing side: every field of a status, the uint8 ones read unsigned. */
   static String show(RobotStatus status) {
-    return "stat " + Byte.toUnsignedInt(status.getStat()) + ", error_code "
-        + status.getErrorCode() + ", cleanArea " + status.getCleanArea() + ", cleanDuration "
-        + status.getCleanDuration() + ", power " + status.getPower() + ", total_clean_area "
-        + status.getTotalCleanArea() + ", total_clean_duration " + status.getTotalCleanDuration()
-        + ", clean_water_level " + status.getCleanWaterLevel() + ", dirty_water_level "
-        + status.getDirtyWaterLevel() + ", brush_disc_stat "
-        + Byte.toUnsignedInt(status.getBrushDiscStat()) + ", water_suck_stat "
-        + Byte.toUnsignedInt(status.getWaterSuckStat()) + ", brush_disk_speed "
-        + Byte.toUnsignedInt(status.getBrushDiskSpeed()) + ", water_pump_speed "
-        + Byte.toUnsignedInt(status.getWaterPumpSpeed()) + ", water_suck_speed "
-        + Byte.toUnsignedInt(status.getWaterSuckSpeed()) + ", walk_speed "
-        + status.getWalkSpeed() + ", walk_direction " + Byte.toUnsignedInt(status.getWalkDirection());
+    return String.format("stat %d, error_code %d, cleanArea %d, cleanDuration %d, power %d, "
+        + "total_clean_area %d, total_clean_duration %d, clean_water_level %d, "
+        + "dirty_water_level %d, brush_disc_stat %d, water_suck_stat %d, brush_disk_speed %d, "
+        + "water_pump_speed %d, water_suck_speed %d, walk_speed %s, walk_direction %d",
+        Byte.toUnsignedInt(status.getStat()), status.getErrorCode(), status.getCleanArea(),
+        status.getCleanDuration(), status.getPower(), status.getTotalCleanArea(),
+        status.getTotalCleanDuration(), status.getCleanWaterLevel(), status.getDirtyWaterLevel(),
+        Byte.toUnsignedInt(status.getBrushDiscStat()),
+        Byte.toUnsignedInt(status.getWaterSuckStat()),
+        Byte.toUnsignedInt(status.getBrushDiskSpeed()),
+        Byte.toUnsignedInt(status.getWaterPumpSpeed()),
+        Byte.toUnsignedInt(status.getWaterSuckSpeed()), status.getWalkSpeed(),
+        Byte.toUnsignedInt(status.getWalkDirection()));
   }
 
   public static void main(String[] args) {
-    byte[] wire = MessageRuntime.encode(status());
-    System.out.println(RobotStatus._TYPE + " received, " + wire.length + " bytes: "
-        + show(MessageRuntime.decode(RobotStatus._TYPE, wire)));
+    byte[] wire = encode(status());
+    System.out.println(RobotStatus._TYPE + ", " + wire.length + " bytes: "
+        + show(decode(RobotStatus._TYPE, wire)));
+
+    // A client sets the robot up; the robot's side reads the call and answers.
+    ManualConfigRequest request = newFromType(ManualConfig._TYPE + "Request");
+    request.setConfigType((byte) 1);
+    request.setIntValue((byte) 200);
+    request.setFloatValue(0.75f);
+    ManualConfigRequest asked = decode(ManualConfig._TYPE + "Request", encode(request));
+    System.out.println("robot got configType " + Byte.toUnsignedInt(asked.getConfigType())
+        + ", intValue " + asked.getIntValue() + " (" + Byte.toUnsignedInt(asked.getIntValue())
+        + " unsigned), floatValue " + asked.getFloatValue());
+    byte[] reply = encode(newFromType(ManualConfig._TYPE + "Response"));
+    decode(ManualConfig._TYPE + "Response", reply);
+    System.out.println("client got the reply, " + reply.length + " bytes");
   }
 }
