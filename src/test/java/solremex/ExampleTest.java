@@ -9,13 +9,14 @@ import org.junit.Test;
 public class ExampleTest {
   @Test
   public void statusSurvivesTheWireInDefinitionOrder() {
-    byte[] wire = encode(Example.status());
+    RobotStatus status = Example.status();
+    byte[] wire = encode(status);
     assertEquals(32, wire.length);
     assertEquals(-1, wire[0]);
     assertEquals((byte) 0xd4, wire[1]);
     assertEquals((byte) 0xfe, wire[2]);
     assertEquals((byte) 180, wire[31]);
-    assertEquals(Example.show(Example.status()), Example.show(decode(RobotStatus._TYPE, wire)));
+    assertEquals(Example.show(status), Example.show(decode(RobotStatus._TYPE, wire)));
   }
 
   @Test
